@@ -1,5 +1,5 @@
-// Stand-in for react-native-wechat's WeChatModule. React Native, the host that would carry
-// WeChat's result on to JavaScript, isn't here, so the result is logged instead.
+// Stand-in for react-native-wechat's module, whose React Native bridge can't run here:
+// it logs WeChat's result where the real module hands it to the app's JS side.
 package com.theweflex.react;
 
 import android.content.Intent;
@@ -7,7 +7,7 @@ import android.util.Log;
 
 public class WeChatModule {
     public static void handleIntent(Intent intent) {
-        Log.i("WeChat_Resp", "type=" + intent.getIntExtra("_wxapi_command_type", 0)
+        Log.i("WeChatModule", "type=" + intent.getIntExtra("_wxapi_command_type", 0)
                 + " errCode=" + intent.getIntExtra("_wxapi_baseresp_errcode", 0));
     }
 }
