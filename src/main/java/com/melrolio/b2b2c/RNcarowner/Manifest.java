@@ -7,7 +7,7 @@ public final class Manifest {
         /**
          * Full permission name, qualified by this app's package name.
          */
-        public static final java.lang.String JPUSH_MESSAGE
+        public static final String JPUSH_MESSAGE
                 = "com.melrolio.b2b2c.RNcarowner.permission.JPUSH_MESSAGE";
     }
 }
